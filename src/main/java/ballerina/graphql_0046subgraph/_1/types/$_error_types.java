@@ -1,0 +1,4 @@
+package ballerina.graphql_0046subgraph._1.types;
+
+public class $_error_types {
+}
