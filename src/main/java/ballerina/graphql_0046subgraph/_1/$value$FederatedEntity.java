@@ -53,7 +53,7 @@ public final class $value$FederatedEntity<K, V> extends MapValueImpl<K, V> imple
                 resolveReference = value;
                 return previousResolveReference;
             default:
-                return super.putValue(mapKey, value);
+                return super.putValue((K) mapKey, (V) value);
         }
     }
 

@@ -54,7 +54,7 @@ public final class $value$Representation<K, V> extends MapValueImpl<K, V> implem
                 __typename = (BString) value;
                 return previousTypename;
             default:
-                return super.putValue(mapKey, value);
+                return super.putValue((K) mapKey, (V) value);
         }
     }
 

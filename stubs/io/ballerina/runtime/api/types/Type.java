@@ -1,0 +1,7 @@
+// Stands in for the Ballerina runtime: written from how this module calls it.
+package io.ballerina.runtime.api.types;
+
+public interface Type {
+
+    String getName();
+}

@@ -1,0 +1,5 @@
+// Stands in for the Ballerina runtime: written from how this module calls it.
+package io.ballerina.runtime.internal.scheduling;
+
+public class Strand {
+}

@@ -1,0 +1,18 @@
+// Stands in for the Ballerina runtime: written from how this module calls it.
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.ResourceMethodType;
+
+public class BServiceType extends BObjectType {
+
+    public ResourceMethodType[] resourceMethods;
+
+    public BServiceType(String typeName, Module pkg, long flags) {
+        super(typeName, pkg, flags);
+    }
+
+    public void setResourceMethods(ResourceMethodType[] resourceMethods) {
+        this.resourceMethods = resourceMethods;
+    }
+}
