@@ -27,9 +27,8 @@ public class $typedesc$FederatedEntity extends TypedescValueImpl implements Type
     }
 
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
-        MapValue<?, ?> entity = new $value$FederatedEntity<>(this);
-        MapValue<?, ?>[] closures = super.closures;
-        (($value$FederatedEntity<?, ?>) entity).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        $value$FederatedEntity<?, ?> entity = new $value$FederatedEntity<>(this);
+        entity.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return entity;
     }
 }

@@ -27,9 +27,8 @@ public class $typedesc$Representation extends TypedescValueImpl implements Typed
     }
 
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
-        MapValue<?, ?> representation = new $value$Representation<>(this);
-        MapValue<?, ?>[] closures = super.closures;
-        (($value$Representation<?, ?>) representation).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        $value$Representation<?, ?> representation = new $value$Representation<>(this);
+        representation.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return representation;
     }
 }
