@@ -40,30 +40,25 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$ANY$_0() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$ANY$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString0);
-        type.setReferredType(new BFiniteType("$anonType$ANY$_0", "ANY", set, 6));
+        $typeRefType$$anonType$ANY$_0.setReferredType(new BFiniteType("$anonType$ANY$_0", "ANY", set, 6));
     }
 
     static void $populate$typeRefType$FederatedEntity() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$FederatedEntity;
-        type.setReferredType($_init.$type$FederatedEntity);
+        $typeRefType$FederatedEntity.setReferredType($_init.$type$FederatedEntity);
     }
 
     static void $populate$typeRefType$Representation() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$Representation;
-        type.setReferredType($_init.$type$Representation);
+        $typeRefType$Representation.setReferredType($_init.$type$Representation);
     }
 
     static void $populate$typeRefType$$anonType$ReferenceResolver$_0() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$ReferenceResolver$_0;
-        type.setReferredType($_init.$type$$anonType$ReferenceResolver$_0);
+        $typeRefType$$anonType$ReferenceResolver$_0.setReferredType($_init.$type$$anonType$ReferenceResolver$_0);
     }
 
     static void $populate$typeRefType$ReferenceResolver() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$ReferenceResolver;
-        type.setReferredType(new BFunctionType($_module_constants.$module0, new Parameter[] {
+        $typeRefType$ReferenceResolver.setReferredType(new BFunctionType($_module_constants.$module0, new Parameter[] {
         new Parameter("representation", false, null, $typeRefType$Representation) },
                                                null, $_union_type_constants.$unionType1, 
                                                536870945L, ""));

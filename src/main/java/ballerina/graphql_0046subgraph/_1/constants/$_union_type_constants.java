@@ -27,7 +27,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType0() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         Type[] types = new Type[2];
         createMembers$$unionType00(types);
         type.setMemberTypes(types);
@@ -47,7 +47,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType1() {
-        BUnionType type = (BUnionType) $unionType1;
+        BUnionType type = $unionType1;
         Type[] types = new Type[4];
         createMembers$$unionType10(types);
         type.setMemberTypes(types);
@@ -70,7 +70,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType2() {
-        BUnionType type = (BUnionType) $unionType2;
+        BUnionType type = $unionType2;
         Type[] types = new Type[2];
         createMembers$$unionType20(types);
         type.setMemberTypes(types);
@@ -90,7 +90,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType3() {
-        BUnionType type = (BUnionType) $unionType3;
+        BUnionType type = $unionType3;
         Type[] types = new Type[2];
         createMembers$$unionType30(types);
         type.setMemberTypes(types);
