@@ -5,8 +5,6 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 public class $_generated0 {
 
 	public static Object $FederatedEntity_$rec$FederatedEntity$rec$resolveReference(Strand $ownerStrand) {
-		Object represetation = null;
-		Object key = null;
 		return null;
 	}
 }
