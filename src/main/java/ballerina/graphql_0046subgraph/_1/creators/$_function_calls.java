@@ -10,35 +10,27 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 public class $_function_calls {
 
 	public static Object call(Strand strand, String funcName, Object[] regArgs) {
-		Object res = null;
 		switch (funcName) {
 			case  "$FederatedEntity_$rec$FederatedEntity$rec$resolveReference":
-				res = $_generated0.$FederatedEntity_$rec$FederatedEntity$rec$resolveReference(strand);
-				return res;
+				return $_generated0.$FederatedEntity_$rec$FederatedEntity$rec$resolveReference(strand);
 
 			case  "$gen$&0046&0060init&0062":
-				res = $_init.$gen$_0046_0060init_0062(strand);
-				return res;
+				return $_init.$gen$_0046_0060init_0062(strand);
 
 			case  "$gen$&0046&0060start&0062":
-				res = $_init.$gen$_0046_0060start_0062(strand);
-				return res;
+				return $_init.$gen$_0046_0060start_0062(strand);
 
 			case  "$gen$&0046&0060stop&0062":
-				res = $_init.$gen$_0046_0060stop_0062(strand);
-				return res;
+				return $_init.$gen$_0046_0060stop_0062(strand);
 
 			case  "$moduleExecute":
-				res = $_init.$moduleExecute(strand);
-				return res;
+				return $_init.$moduleExecute(strand);
 
 			case  "$moduleInit":
-				res = $_init.$moduleInit(strand);
-				return res;
+				return $_init.$moduleInit(strand);
 
 			case  "$moduleStart":
-				res = $_init.$moduleStart(strand);
-				return res;
+				return $_init.$moduleStart(strand);
 		}
 
 		throw new ErrorValue(StringUtils.fromString("No such function: " + funcName));
