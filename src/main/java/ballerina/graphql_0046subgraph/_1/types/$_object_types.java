@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 public class $_object_types {
 
 	public static void $populate$type$$anonType$ReferenceResolver$_0() {
-		BObjectType objectType = ((BObjectType) $_init.$type$$anonType$ReferenceResolver$_0);
+		BObjectType objectType = (BObjectType) $_init.$type$$anonType$ReferenceResolver$_0;
 		objectType.setFields(new LinkedHashMap<>());
 		objectType.setMethods(new BMethodType[0]);
 		((BServiceType) objectType).setResourceMethods(new ResourceMethodType[0]);
