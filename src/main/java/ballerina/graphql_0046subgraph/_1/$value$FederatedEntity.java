@@ -60,8 +60,7 @@ public final class $value$FederatedEntity<K, V> extends MapValueImpl<K, V> imple
     public Set<Map.Entry<K, V>> entrySet() {
         Set<Map.Entry<K, V>> entries = new LinkedHashSet<>();
         addEntry(entries);
-        Set<Map.Entry<K, V>> otherEntries = super.entrySet();
-        entries.addAll(otherEntries);
+        entries.addAll(super.entrySet());
         return entries;
     }
 
@@ -88,8 +87,7 @@ public final class $value$FederatedEntity<K, V> extends MapValueImpl<K, V> imple
     public Collection<V> values() {
         List<V> allValues = new ArrayList<>();
         values(allValues);
-        Collection<V> otherValues = super.values();
-        allValues.addAll(otherValues);
+        allValues.addAll(super.values());
         return allValues;
     }
 
@@ -99,8 +97,7 @@ public final class $value$FederatedEntity<K, V> extends MapValueImpl<K, V> imple
     }
 
     public int size() {
-        int size = super.size();
-        return size + 2;
+        return super.size() + 2;
     }
 
     public void clear() {
@@ -127,8 +124,7 @@ public final class $value$FederatedEntity<K, V> extends MapValueImpl<K, V> imple
     public K[] getKeys() {
         Set<K> keys = new LinkedHashSet<>();
         getKeys(keys);
-        Set<K> otherKeys = super.keySet();
-        keys.addAll(otherKeys);
+        keys.addAll(super.keySet());
         return keys.toArray((K[]) new BString[keys.size()]);
     }
 

@@ -61,8 +61,7 @@ public final class $value$Representation<K, V> extends MapValueImpl<K, V> implem
     public Set<Map.Entry<K, V>> entrySet() {
         Set<Map.Entry<K, V>> entries = new LinkedHashSet<>();
         addEntry(entries);
-        Set<Map.Entry<K, V>> otherEntries = super.entrySet();
-        entries.addAll(otherEntries);
+        entries.addAll(super.entrySet());
         return entries;
     }
 
@@ -86,8 +85,7 @@ public final class $value$Representation<K, V> extends MapValueImpl<K, V> implem
     public Collection<V> values() {
         List<V> allValues = new ArrayList<>();
         values(allValues);
-        Collection<V> otherValues = super.values();
-        allValues.addAll(otherValues);
+        allValues.addAll(super.values());
         return allValues;
     }
 
@@ -96,8 +94,7 @@ public final class $value$Representation<K, V> extends MapValueImpl<K, V> implem
     }
 
     public int size() {
-        int size = super.size();
-        return size + 1;
+        return super.size() + 1;
     }
 
     public void clear() {
@@ -122,8 +119,7 @@ public final class $value$Representation<K, V> extends MapValueImpl<K, V> implem
     public K[] getKeys() {
         Set<K> keys = new LinkedHashSet<>();
         getKeys(keys);
-        Set<K> otherKeys = super.keySet();
-        keys.addAll(otherKeys);
+        keys.addAll(super.keySet());
         return keys.toArray((K[]) new BString[keys.size()]);
     }
 
