@@ -7,7 +7,6 @@ import io.ballerina.runtime.internal.types.BRecordType;
 public abstract class TypedescValueImpl implements TypedescValue {
 
     public final Type describingType;
-    public final MapValue annotations;
 
     public TypedescValueImpl(Type describingType, MapValue[] closures) {
         this(describingType, closures, null);
@@ -16,7 +15,6 @@ public abstract class TypedescValueImpl implements TypedescValue {
     // A record type keeps its descriptor, through which it makes its zero value.
     public TypedescValueImpl(Type describingType, MapValue[] closures, MapValue annotations) {
         this.describingType = describingType;
-        this.annotations = annotations;
         if (describingType instanceof BRecordType) {
             ((BRecordType) describingType).typedesc = this;
         }
